@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's DamageSource, compile-time only: keeps the damage type it is built from.
+// Stand-in for Minecraft's DamageSource, compile-time only: just the constructor DamageInit calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }
