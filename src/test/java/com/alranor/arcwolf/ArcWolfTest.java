@@ -79,6 +79,16 @@ class ArcWolfTest {
 		assertEquals(570, roofs.size());
 		roofs.forEach((id, block) -> assertEquals(roofClass(id), block.getClass(), id));
 
+		Map<String, MapColor> terracottaColours = new LinkedHashMap<>();
+		blocks("alranor:roofs/\\w+_terracotta_roofs/\\w+").forEach((id, block) -> terracottaColours
+				.put(id.replaceAll(".*/(\\w+)_terracotta_roofs/.*", "$1"), block.getProperties().getMapColor()));
+		roofs.forEach((id, block) -> {
+			MapColor colour = terracottaColours.get(id.replaceAll("alranor:roofs/(\\w+?)(_concrete)?_roofs/.*", "$1"));
+			if (colour != null) {
+				assertSame(colour, block.getProperties().getMapColor(), id);
+			}
+		});
+
 		Block oak = RoofInit.OAK_ROOF.get();
 		assertSame(roofs.get("alranor:roofs/oak_roofs/oak_roof"), oak);
 		assertSame(Blocks.f_50744_, ((StairBlock) oak).getBaseState().getBlock());
@@ -129,6 +139,10 @@ class ArcWolfTest {
 					: id.contains("/gutter_base") ? RainGutter.class
 					: id.endsWith("_striped_awning") ? AwningBlock.class : null;
 			assertEquals(expected, block.getClass(), id);
+			if (id.contains("/gutter_base")) {
+				Block middle = gutters.get(id.replace("/gutter_base", "/gutter_middle"));
+				assertSame(middle.getProperties().getMapColor(), block.getProperties().getMapColor(), id);
+			}
 		});
 
 		Map<String, Block> awnings = blocks("alranor:roofs/awnings/.*");

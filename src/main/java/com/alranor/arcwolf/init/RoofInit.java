@@ -1171,14 +1171,14 @@ public class RoofInit {
     //light_gray-props-start
     public static final RegistryObject<Block> LIGHT_GRAY_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
 
     public static final RegistryObject<Block> LIGHT_GRAY_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_attic_roof", () ->
             new RoofGlass( BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
             ));
 
@@ -1187,35 +1187,35 @@ public class RoofInit {
      */
     public static final RegistryObject<Block> LIGHT_GRAY_TOP_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_top_roof", () ->
             new RoofTopNew( BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
 
     public static final RegistryObject<Block> LIGHT_GRAY_LOWER_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_lower_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
 
     public static final RegistryObject<Block> LIGHT_GRAY_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_steep_roof", () ->
             new SteepRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
 
     public static final RegistryObject<Block> LIGHT_GRAY_UPPER_LOWER_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_upper_lower_roof", () ->
             new Lower(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
 
     public static final RegistryObject<Block> LIGHT_GRAY_UPPER_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_upper_steep_roof", () ->
             new Steep(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
@@ -1224,7 +1224,7 @@ public class RoofInit {
      */
     public static final RegistryObject<Block> LIGHT_GRAY_ROOF_BLOCK = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_roof_block", () ->
             new Block(BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
     ));
@@ -1233,7 +1233,7 @@ public class RoofInit {
      */
     public static final RegistryObject<Block> LIGHT_GRAY_ROOF_SLAB = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_roof_slab", () ->
             new SlabBlock(BlockBehaviour.Properties.m_284310_()
-                    .m_284180_(MapColor.f_283846_)
+                    .m_284180_(MapColor.f_283907_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
     ));
