@@ -207,9 +207,6 @@ public class GutterInit
 	  		  () -> new RainGutter(Blocks.f_50075_.m_49966_(),
 	  		  BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60913_(1.3f, 2.3f).m_60918_(SoundType.f_56743_)));
 	
-	/**
-	 * The plain base gutter uses f_283906_, the same map colour as the plain GUTTER_MIDDLE.
-	 */
 	public static final RegistryObject<Block> GUTTER_BASE = BLOCKS_GUTTERS.register("roofs/gutters/gutter_base",
 	  		  () -> new RainGutter(Blocks.f_50075_.m_49966_(),
 	  		  BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60913_(1.3f, 2.3f).m_60918_(SoundType.f_56743_)));
