@@ -904,7 +904,6 @@ public class RoofInit {
      * same path clash at registration.
      */
 
-    //magenta-props-start
     public static final RegistryObject<Block> MAGENTA_CONCRETE_TOP_ROOF = BLOCKS_ROOFS.register("roofs/magenta_concrete_roofs/magenta_concrete_top_roof", () ->
             new RoofTopNew( BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283850_)
@@ -957,9 +956,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
-    //magenta-props-end
 
-    //pink-props-start
     public static final RegistryObject<Block> PINK_CONCRETE_ROOF = BLOCKS_ROOFS.register("roofs/pink_concrete_roofs/pink_concrete_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283870_)
@@ -1023,9 +1020,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
-    //pink-props-end
 
-    //purple-props-start
     public static final RegistryObject<Block> PURPLE_CONCRETE_ROOF = BLOCKS_ROOFS.register("roofs/purple_concrete_roofs/purple_concrete_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283892_)
@@ -1083,9 +1078,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
-    //purple-props-end
 
-    //white-props-start
     public static final RegistryObject<Block> WHITE_ROOF = BLOCKS_ROOFS.register("roofs/white_roofs/white_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283919_)
@@ -1166,9 +1159,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
     ));
-    //white-props-end
 
-    //light_gray-props-start
     public static final RegistryObject<Block> LIGHT_GRAY_ROOF = BLOCKS_ROOFS.register("roofs/light_gray_roofs/light_gray_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283907_)
@@ -1237,9 +1228,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
     ));
-    //light_gray-props-end
 
-    //gray-props-start
     public static final RegistryObject<Block> GRAY_ROOF = BLOCKS_ROOFS.register("roofs/gray_roofs/gray_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283861_)
@@ -1312,9 +1301,7 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
     ));
-    //gray-props-end
 
-    //black-props-start
     public static final RegistryObject<Block> BLACK_ROOF = BLOCKS_ROOFS.register("roofs/black_roofs/black_roof", () ->
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                     .m_284180_(MapColor.f_283771_)
@@ -1343,7 +1330,6 @@ public class RoofInit {
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
             ));
-    //black-props-end
 
 /**
  * Holds every roof block of the mod under the "alranor" namespace. Nothing here is built when
