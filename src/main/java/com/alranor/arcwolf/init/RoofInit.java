@@ -147,15 +147,6 @@ public class RoofInit {
     public static final RegistryObject<Block> BLACK_TERRACOTTA_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/black_terracotta_roofs/black_terracotta_attic_roof", () -> new RoofGlass(Block.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
     public static final RegistryObject<Block> BLACK_TERRACOTTA_TOP_ROOF = BLOCKS_ROOFS.register("roofs/black_terracotta_roofs/black_terracotta_top_roof", () -> new RoofTopNew(Block.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
 
-// Registers the terracotta roof blocks with the deferred block register.
-    /**
-     * This field must stay above every entry, because static fields initialize top to bottom and
-     * each entry calls register on it. Nothing is built here: each supplier runs only after this
-     * register is attached to the mod event bus and the block registry event fires. Calling get()
-     * on any of these RegistryObjects before that throws. If the register is never attached, all
-     * of them stay empty.
-     */
-
     // BLACK TERRACOTTA
     public static final RegistryObject<Block> BLACK_TERRACOTTA_LOWER_ROOF =
         BLOCKS_ROOFS.register("roofs/black_terracotta_roofs/black_terracotta_lower_roof", () -> new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60913_(1.5f, 3f).m_60918_(SoundType.f_56742_)));
@@ -351,18 +342,6 @@ public class RoofInit {
     public static final RegistryObject<Block> YELLOW_TERRACOTTA_UPPER_LOWER_ROOF =
         BLOCKS_ROOFS.register("roofs/yellow_terracotta_roofs/yellow_terracotta_upper_lower_roof", () -> new Lower(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60913_(1.5f, 3f).m_60918_(SoundType.f_56742_)));
 
-/**
- * Roof block registrations. The fields are RegistryObject handles, not blocks. Calling get() on
- * one before the registry has filled it throws, so read them only after block registration has
- * run.
- */
-    /**
-     * Every path below is registered under this namespace. For example, the brown terracotta roof
-     * gets the id alranor:roofs/brown_terracotta_roofs/brown_terracotta_roof. Renaming a path
-     * or this namespace changes the block id, and blocks already saved under the old id no longer
-     * match it.
-     */
-
     //Roofs
     public static final RegistryObject<Block> YELLOW_TERRACOTTA_UPPER_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/yellow_terracotta_roofs/yellow_terracotta_upper_steep_roof",
             () -> new Steep(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
@@ -502,16 +481,6 @@ public class RoofInit {
      */
     public static final RegistryObject<Block> WHITE_CONCRETE_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/white_concrete_roofs/white_concrete_attic_roof",
             () -> new RoofGlass(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
-
-// Registers the concrete roof blocks in their color variants, each with its own registry entry.
-
-    /**
-     * Single deferred register for every roof block in this file, under the "alranor"
-     * namespace. It only creates blocks once it is attached to the mod event bus. Until then each
-     * RegistryObject below is empty, and calling get() on it throws. All fields are static finals,
-     * so loading this class queues every entry before the registry event. Adding entries after
-     * that event throws.
-     */
 
         /* white_concrete */
         public static final RegistryObject<Block> WHITE_CONCRETE_TOP_ROOF = BLOCKS_ROOFS.register("roofs/white_concrete_roofs/white_concrete_top_roof",
@@ -720,16 +689,6 @@ public class RoofInit {
         public static final RegistryObject<Block> CYAN_CONCRETE_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/cyan_concrete_roofs/cyan_concrete_steep_roof",
                 ()-> new SteepRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283846_).m_60913_(1.5f, 3.0f).m_60918_(SoundType.f_56742_)));
 
-/**
- * Registers the roof blocks of the mod through the block deferred register.
- */
-    /**
-     * All ids land in the "alranor" namespace. Referencing BLOCKS_ROOFS initialises the whole
-     * class, so every register call below runs in declaration order before the register can be
-     * attached to the mod event bus. The suppliers run only once the block registry event fires.
-     * Until then each RegistryObject holds no block, and adding entries after that event fails.
-     */
-
     /**
      * Each id is stored under the namespace, so for example
      * "roofs/cyan_concrete_roofs/cyan_concrete_upper_lower_roof" becomes
@@ -892,16 +851,6 @@ public class RoofInit {
             new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
     public static final RegistryObject<Block> MAGENTA_CONCRETE_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/magenta_concrete_roofs/magenta_concrete_attic_roof", () ->
             new RoofGlass(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60913_(1.5F, 3.0F).m_60918_(SoundType.f_56742_)));
-
-// Registers the roof and roof-related blocks in the deferred register, each with its map colour,
-// hardness, resistance and sound.
-
-    /**
-     * Only suppliers are stored here; no block is built until this register is attached to the mod
-     * event bus and the block registry event fires. Calling get() on any RegistryObject below
-     * before that throws. Each path becomes the id alranor:<path>, and two entries with the
-     * same path clash at registration.
-     */
 
     public static final RegistryObject<Block> MAGENTA_CONCRETE_TOP_ROOF = BLOCKS_ROOFS.register("roofs/magenta_concrete_roofs/magenta_concrete_top_roof", () ->
             new RoofTopNew( BlockBehaviour.Properties.m_284310_()
@@ -1330,17 +1279,6 @@ public class RoofInit {
                     .m_60918_(SoundType.f_56742_)
             ));
 
-/**
- * Holds every roof block of the mod under the "alranor" namespace. Nothing here is built when
- * the class loads. Each supplier runs only when the Forge block registry event fires. BLOCKS_ROOFS
- * must therefore be attached to the mod event bus before that event, and calling get() on any
- * field here before registration fails.
- */
-
-    // Core Deferred Register
-
-    // Roofs Blocks
-
     // Black Roofs
     public static final RegistryObject<Block> BLACK_LOWER_ROOF = BLOCKS_ROOFS.register("roofs/black_roofs/black_lower_roof",
             () -> new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_()
@@ -1755,20 +1693,6 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
                     .m_60913_(2.0F, 2.3F)
             ));
 
-/**
- * Holds every roof block this mod registers. Each wood repeats the same set of shapes with the
- * same property chain and the same class for each shape, so a change to one entry's properties or
- * class usually has to be repeated for every wood to keep them matching.
- */
-    /**
-     * Forge builds the entries in this register only when it fires the block registry event, so
-     * calling get() on any RegistryObject here before then throws. Every path must be unique
-     * within the "alranor" namespace, because a duplicate name fails at registration. Paths
-     * must also use lowercase resource-path characters. The slashes place the blockstate, model
-     * and loot files for each block in matching subfolders.
-     */
-
-
     //*************ASH*************//
     public static final RegistryObject<Block> ASH_PLANKS_TOP_ROOF = BLOCKS_ROOFS.register("roofs/ash_roofs/ash_planks_top_roof",
             () -> new RoofTopNew(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2F, 2.3F).m_60918_(SoundType.f_56736_)));
@@ -1923,12 +1847,6 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
     public static final RegistryObject<Block> CHESTNUT_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/chestnut_roofs/chestnut_attic_roof",
             () -> new RoofGlass(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2F, 2.3F)));
 
-/**
- * Roof blocks for each wood, all registered through BLOCKS_ROOFS under the "alranor"
- * namespace. No block exists until this register is attached to the mod event bus and the block
- * registry event runs. Until then every field below is an empty handle, and calling get() on it
- * throws.
- */
 	/***************************************************************************/	
 	/*	Section Roofs begin
 	/*	*/
@@ -2078,19 +1996,6 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
 	public static final RegistryObject<Block> KAPOK_PLANKS_ROOF = BLOCKS_ROOFS.register("roofs/kapok_roofs/kapok_planks_roof", () ->
 	new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0F, 2.3F).m_60918_(SoundType.f_56736_)));
 
-/**
- * Registry handles for every roof block, grouped by wood. The registry path passed to register,
- * not the field name, is the block's saved id and the name its blockstate and model files are
- * looked up by. Renaming a path leaves existing worlds with an unknown block. Renaming a field
- * only changes source.
- */
-    /**
-     * Every roof block is registered through this one register under the alranor namespace.
-     * The suppliers below run only once the register is attached and the block registry event
-     * fires. Calling get() on any of these fields before then throws, so nothing may read them
-     * during class loading.
-     */
-
     /**
      * Attic roofs are the only entries built with RoofGlass. They are also the only ones without
      * an m_60918_ call, so they keep the sound the properties start with. Every other variant sets
@@ -2239,16 +2144,6 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
     public static final RegistryObject<Block> PINE_ROOF = BLOCKS_ROOFS.register("roofs/pine_roofs/pine_roof", 
         () -> new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0F, 2.3F).m_60918_(SoundType.f_56736_)));
 
-/**
- * Registers the mod's roof blocks.
- */
-
-    /**
-     * Reading any field of this class first runs every register call below in declaration order,
-     * so all entries are queued before this register is attached to the mod event bus. Entries
-     * added after the registry event has fired are rejected.
-     */
-
     /**
      * Each registry path becomes a block id under the "alranor" namespace and must be unique
      * within it. A repeated path fails at registration. Renaming a path orphans blocks already
@@ -2347,18 +2242,6 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
      * "spruce_roofs/spruce_planks_" pattern used by the other planks families.
      */
     public static final RegistryObject<Block> SPRUCE_PLANKS_ROOF = BLOCKS_ROOFS.register("roofs/spruce_roofs/spruce_planks_roof", () -> new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0f, 2.3f).m_60918_(SoundType.f_56736_)));
-
-/**
- * Registers the roof blocks.
- */
-
-    /**
-     * Nothing in this class creates a block by itself. Each supplier below runs only once
-     * BLOCKS_ROOFS has been attached to an event bus and the block registry fires. Until then,
-     * calling get() on any of these RegistryObject fields fails, so they must not be read during
-     * static initialisation elsewhere. Every id below sits under the "alranor" namespace, so
-     * changing this string renames all of them at once.
-     */
 
     /**
      * Registry names must be unique within this register, and registering the same path twice is
