@@ -167,8 +167,8 @@ public class RoofInit {
         BLOCKS_ROOFS.register("roofs/black_terracotta_roofs/black_terracotta_upper_lower_roof", () -> new Lower(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283771_).m_60913_(1.5f, 3f).m_60918_(SoundType.f_56742_)));
 
     /**
-     * Every base-state argument in this file is the same Blocks.f_50352_.m_49966_() call, whatever
-     * the colour. Giving one colour its own base state means editing each BaseRoof, SteepRoof,
+     * Every base-state argument of the colour roofs is the same Blocks.f_50352_.m_49966_() call,
+     * whatever the colour. Giving one colour its own base state means editing each BaseRoof, SteepRoof,
      * Lower and Steep entry of that colour separately.
      */
     public static final RegistryObject<Block> BLACK_TERRACOTTA_UPPER_STEEP_ROOF =
@@ -336,8 +336,8 @@ public class RoofInit {
         BLOCKS_ROOFS.register("roofs/yellow_terracotta_roofs/yellow_terracotta_steep_roof", () -> new SteepRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60913_(1.5f, 3f).m_60918_(SoundType.f_56742_)));
 
     /**
-     * This is the last entry queued on BLOCKS_ROOFS. Entries are queued in field order, and each
-     * supplier runs when the block registry event fires.
+     * Entries are queued on BLOCKS_ROOFS in field order, and each supplier runs when the block
+     * registry event fires.
      */
     public static final RegistryObject<Block> YELLOW_TERRACOTTA_UPPER_LOWER_ROOF =
         BLOCKS_ROOFS.register("roofs/yellow_terracotta_roofs/yellow_terracotta_upper_lower_roof", () -> new Lower(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60913_(1.5f, 3f).m_60918_(SoundType.f_56742_)));
@@ -348,7 +348,7 @@ public class RoofInit {
     /**
      * Each colour group repeats the same variant order: roof, attic, top, lower, steep, upper
      * lower, upper steep. Within a group only the path and the MapColor constant change. The
-     * numeric arguments and the SoundType are the same for every entry in the file. When editing
+     * numeric arguments and the SoundType are the same for every entry of these groups. When editing
      * one entry of a colour, change its siblings too so the group stays uniform.
      */
     public static final RegistryObject<Block> BROWN_TERRACOTTA_ROOF = BLOCKS_ROOFS.register("roofs/brown_terracotta_roofs/brown_terracotta_roof",
@@ -683,8 +683,8 @@ public class RoofInit {
                 ()-> new BaseRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283846_).m_60913_(1.5f, 3.0f).m_60918_(SoundType.f_56742_)));
 
         /**
-         * The last entry closes the list. A variant added after it follows the same pattern: a
-         * unique path, a new block in its own supplier, and the group's shared arguments.
+         * A variant added to a group follows the same pattern: a unique path, a new block in its
+         * own supplier, and the group's shared arguments.
          */
         public static final RegistryObject<Block> CYAN_CONCRETE_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/cyan_concrete_roofs/cyan_concrete_steep_roof",
                 ()-> new SteepRoof(Blocks.f_50352_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283846_).m_60913_(1.5f, 3.0f).m_60918_(SoundType.f_56742_)));
@@ -872,7 +872,7 @@ public class RoofInit {
             ));
 
     /**
-     * The two floats are hardness 1.5 and resistance 3.0, the same for every block in this file.
+     * The two floats are hardness 1.5 and resistance 3.0, the same for every colour roof.
      * The first constructor argument is the default state of a vanilla block, passed to every roof
      * shape that is not a top or attic roof.
      */
@@ -1699,7 +1699,7 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
     /**
      * The lower roof uses BaseRoof, the same class as the plain roof, so the two differ only by
      * registry name and the assets that name points to. The block state passed first comes from
-     * the same vanilla block in every entry in this file.
+     * the same vanilla block in every ash entry.
      */
     public static final RegistryObject<Block> ASH_PLANKS_LOWER_ROOF = BLOCKS_ROOFS.register("roofs/ash_roofs/ash_planks_lower_roof",
             () -> new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2F, 2.3F).m_60918_(SoundType.f_56736_)));
@@ -1997,9 +1997,9 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
 	new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0F, 2.3F).m_60918_(SoundType.f_56736_)));
 
     /**
-     * Attic roofs are the only entries built with RoofGlass. They are also the only ones without
-     * an m_60918_ call, so they keep the sound the properties start with. Every other variant sets
-     * SoundType.f_56736_.
+     * Attic roofs are the only entries built with RoofGlass. They are also the only wood entries
+     * without an m_60918_ call, so they keep the sound the properties start with. Every other wood
+     * variant sets SoundType.f_56736_.
      */
     public static final RegistryObject<Block> KAPOK_PLANKS_ATTIC_ROOF = BLOCKS_ROOFS.register("roofs/kapok_roofs/kapok_planks_attic_roof", 
         () -> new RoofGlass(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0F, 2.3F)));
@@ -2073,7 +2073,7 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
         () -> new Steep(Blocks.f_220865_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0F, 2.3F).m_60918_(SoundType.f_56736_)));
 
     /**
-     * The m_60913_(2.0F, 2.3F) pair is the same on every entry in this class. Changing it in one
+     * The m_60913_(2.0F, 2.3F) pair is the same on every wood entry. Changing it in one
      * group alone makes that wood behave differently from the others.
      */
     public static final RegistryObject<Block> MAPLE_ROOF = BLOCKS_ROOFS.register("roofs/maple_roofs/maple_roof", 
@@ -2238,8 +2238,8 @@ public static final RegistryObject<Block> BLACK_UPPER_STEEP_ROOF = BLOCKS_ROOFS.
     public static final RegistryObject<Block> SPRUCE_UPPER_STEEP_ROOF = BLOCKS_ROOFS.register("roofs/spruce_roofs/spruce_upper_steep_roof", () -> new Steep(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0f, 2.3f).m_60918_(SoundType.f_56736_)));
 
     /**
-     * This is the only spruce planks entry in the class. Its path still follows the
-     * "spruce_roofs/spruce_planks_" pattern used by the other planks families.
+     * The spruce planks paths follow the "spruce_roofs/spruce_planks_" pattern used by the other
+     * planks families.
      */
     public static final RegistryObject<Block> SPRUCE_PLANKS_ROOF = BLOCKS_ROOFS.register("roofs/spruce_roofs/spruce_planks_roof", () -> new BaseRoof(Blocks.f_50744_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(2.0f, 2.3f).m_60918_(SoundType.f_56736_)));
 
