@@ -35,7 +35,7 @@ public class RoofInit {
 //BASE ROOFS
     public static final RegistryObject<Block> BASE_ROOF = BLOCKS_ROOFS.register("roofs/base_roofs/base_roof", () -> new BaseRoof(
             Blocks.f_50352_.m_49966_(),
-            (Block.Properties.m_284310_())
+            Block.Properties.m_284310_()
                     .m_284180_(MapColor.f_283798_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
@@ -91,7 +91,7 @@ public class RoofInit {
      * instances and carry none of the roof classes' behaviour.
      */
     public static final RegistryObject<Block> BASE_TOP_ROOF = BLOCKS_ROOFS.register("roofs/base_roofs/base_top_roof", () -> new Block(
-            (Block.Properties.m_284310_())
+            Block.Properties.m_284310_()
                     .m_284180_(MapColor.f_283798_)
                     .m_60913_(1.5F, 3.0F)
                     .m_60918_(SoundType.f_56742_)
